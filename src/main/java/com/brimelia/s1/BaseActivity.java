@@ -1,0 +1,6 @@
+package com.brimelia.s1;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
