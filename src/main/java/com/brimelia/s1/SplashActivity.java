@@ -123,7 +123,7 @@ public class SplashActivity extends BaseActivity {
 
     private void checkVersion() {
 		String url = BaseApplication.server + "version-index-app";
-		HttpUtil.postAsy(url, null, this, (new HttpUtil.httpCallbackListenner() {
+		HttpUtil.postAsy(url, null, this, new HttpUtil.httpCallbackListenner() {
 			@Override
 			public void onFinish(String response) {
 				try {
@@ -157,6 +157,6 @@ public class SplashActivity extends BaseActivity {
 					e.printStackTrace();
 				}
 			}
-		}));
+		});
 	}
 }
